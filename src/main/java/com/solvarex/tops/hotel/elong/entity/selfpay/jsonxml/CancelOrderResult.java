@@ -28,7 +28,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "CancelOrderResult", propOrder = { "successs" })
+@XmlType(name = "CancelOrderResult", propOrder = { "successs", "text" })
 public class CancelOrderResult {
 
 	// The triple s in both the JSON key and the schema element name must match the wire format
@@ -37,8 +37,8 @@ public class CancelOrderResult {
 	@JSONField(name = "Successs")
 	protected boolean successs;
 	
-	// This field has no JSONField annotation and is not listed in propOrder. Under FIELD access,
-	// JAXB rejects a mapped field that propOrder leaves out.
+	// This field has no JSONField annotation, so its JSON key is text. It is listed in propOrder
+	// after successs, so JAXB writes it as the text element that follows it.
 	protected String text;
 
 	/**
