@@ -17,8 +17,7 @@ public class CancelOrderTest {
 		assertEquals(9876543210L, condition.getOrderId());
 		assertEquals("C1", condition.getCancelCode());
 		assertEquals("plans changed", condition.getReason());
-		CancelOrderCondition back = Xml.read(CancelOrderCondition.class,
-				Xml.write(CancelOrderCondition.class, condition));
+		CancelOrderCondition back = Xml.roundTrip(CancelOrderCondition.class, condition);
 		assertEquals(JSON.toJSONString(condition), JSON.toJSONString(back));
 
 		CancelOrderResult result = JSON.parseObject("{\"Successs\":true,\"text\":\"cancelled\"}",

@@ -29,4 +29,8 @@ final class Xml {
 		return JAXBContext.newInstance(type).createUnmarshaller()
 				.unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
 	}
+
+	static <T> T roundTrip(Class<T> type, T message) throws JAXBException {
+		return read(type, write(type, message));
+	}
 }
